@@ -1,6 +1,7 @@
 package com.fendatro.wanzih5.utils;
 
 import android.app.Activity;
+import android.net.Uri;
 
 import com.fendatro.sdk.model.SDKUser;
 import com.fendatro.sdk.net.service.BaseService;
@@ -14,14 +15,14 @@ public class UrlUtils {
     public static String getUrl(Activity activity, SDKUser sdkUser) {
         // Whole seconds: 1700000000123 ms gives 1700000000, used in path, time and sign alike.
         long time=System.currentTimeMillis()/1000;
-        // Sign is MD5 of the app key followed by the decimal time; values are joined unencoded.
+        // Sign is MD5 of the app key followed by the decimal time; device strings and user name are URL-encoded.
         String content="appid="+ BaseInfo.gAppId
                 +"&time="+time
                 +"&sign="+ MD5.getMD5String(BaseInfo.gAppKey+time)
                 +"&os=android"
-                +"&devicebrand=" + SystemUtil.getDeviceBrand()
-                +"&model=" + SystemUtil.getSystemModel()
-                +"&system_version="  + SystemUtil.getSystemVersion()
+                +"&devicebrand=" + Uri.encode(SystemUtil.getDeviceBrand())
+                +"&model=" + Uri.encode(SystemUtil.getSystemModel())
+                +"&system_version="  + Uri.encode(SystemUtil.getSystemVersion())
                 +"&mnos=" + SystemUtil.getNetwordType(activity)
                 +"&mtype=" + BaseInfo.gChannelId
                 +"&uuid="+ CommonUtils.getDeviceParams(activity)
@@ -29,7 +30,7 @@ public class UrlUtils {
                 +"&phpsessid="+ sdkUser.getToken()
                 +"&agent_id="+ CommonUtils.getAgentId(activity)
                 +"&site_id="+ CommonUtils.getSiteId(activity)
-                +"&uname="+ sdkUser.getUsername()
+                +"&uname="+ Uri.encode(sdkUser.getUsername())
                 +"&uid="+ sdkUser.getUserID()
                 +"&adid="
                 +"&turn="
