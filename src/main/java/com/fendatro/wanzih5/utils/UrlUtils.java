@@ -37,7 +37,6 @@ public class UrlUtils {
                 +"&g_ext"
                 +"&sdk_version="+"1.2.9";
         // Trace and request ids go on the base path before the query is appended after '&'.
-        String url=BaseService.addRequestId(BaseService.addTraceId(BaseService.COMMON_DOMAIN_FACE+"/h_g/"+time))+"&"+content;
-        return url;
+        return BaseService.addRequestId(BaseService.addTraceId(BaseService.COMMON_DOMAIN_FACE+"/h_g/"+time))+"&"+content;
     }
 }
